@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.Goal: one thing a mob may do, run by its GoalSelector.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+
+	public boolean canContinueToUse() {
+		return canUse();
+	}
+
+	public void start() {
+	}
+
+	public void stop() {
+	}
+
+	public void tick() {
+	}
+}
