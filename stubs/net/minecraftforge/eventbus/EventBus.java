@@ -27,25 +27,23 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> owner = isClass ? (Class<?>) target : target.getClass();
-		Object receiver = isClass ? null : target;
-		// Sorted by name so that the order does not depend on the JVM.
-		Method[] methods = owner.getDeclaredMethods();
+		// A subscriber class: its static @SubscribeEvent methods, sorted by name so that the order
+		// does not depend on the JVM.
+		Method[] methods = ((Class<?>) target).getDeclaredMethods();
 		Arrays.sort(methods, Comparator.comparing(Method::getName));
 		for (Method method : methods) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			if (method.getParameterCount() != 1)
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take exactly one event");
 			method.setAccessible(true);
-			addListener((Class<Object>) method.getParameterTypes()[0], event -> invoke(method, receiver, event));
+			addListener((Class<Object>) method.getParameterTypes()[0], event -> invoke(method, event));
 		}
 	}
 
-	private static void invoke(Method method, Object receiver, Object event) {
+	private static void invoke(Method method, Object event) {
 		try {
-			method.invoke(receiver, event);
+			method.invoke(null, event);
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		} catch (InvocationTargetException e) {
