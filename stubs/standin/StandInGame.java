@@ -286,9 +286,9 @@ public class StandInGame {
 
 	/** The server and client levels: flat ground, a pool of water and a one-block puddle. */
 	public static final class World {
-		static final BlockPos GROUND = new BlockPos(-10, 64, -10);
-		static final BlockPos POOL = new BlockPos(10, 61, 0);
-		static final BlockPos PUDDLE = new BlockPos(-18, 63, 18);
+		public static final BlockPos GROUND = new BlockPos(-10, 64, -10);
+		public static final BlockPos POOL = new BlockPos(10, 61, 0);
+		public static final BlockPos PUDDLE = new BlockPos(-18, 63, 18);
 		public final Level server = new Level(false);
 		public final Level client = new Level(true);
 
