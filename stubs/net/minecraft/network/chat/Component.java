@@ -16,10 +16,6 @@ public final class Component {
 		return new Component(key);
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	/** The translated text, or the key itself when the language has no entry for it. */
 	public String getString() {
 		return Language.getInstance().getOrDefault(key);

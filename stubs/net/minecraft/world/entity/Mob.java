@@ -58,10 +58,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public GoalSelector getGoalSelector() {
-		return f_21345_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

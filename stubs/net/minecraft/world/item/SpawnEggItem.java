@@ -12,24 +12,15 @@ import net.minecraft.world.level.block.Blocks;
 /** An egg that spawns its entity type where it is used. */
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/** getType(CompoundTag): the type this egg spawns. */
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return defaultType;
-	}
-
-	/** The egg's colour for a texture layer: 0 is the background, any other the spots. */
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	/**

@@ -58,10 +58,6 @@ public class MoveControl {
 		return turned;
 	}
 
-	public Operation getOperation() {
-		return f_24981_;
-	}
-
 	public enum Operation {
 		WAIT, MOVE_TO, STRAFE, JUMPING
 	}
