@@ -38,9 +38,9 @@ public abstract class Mob extends LivingEntity {
 				.m_22268_(Attributes.f_22284_, 0.0).m_22268_(Attributes.f_22277_, 16.0);
 	}
 
-	/** Spawn rule for most mobs: a spawner may put them anywhere, otherwise the block below must be solid. */
+	/** Spawn rule for most mobs: the block below must be solid. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.below()).getBlock().isSolid();
+		return level.m_8055_(pos.below()).getBlock().isSolid();
 	}
 
 	protected PathNavigation m_6037_(Level level) {
