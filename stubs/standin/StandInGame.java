@@ -228,28 +228,49 @@ public class StandInGame {
 	}
 
 	/** Renders the client mob through its renderer and tells what that drew. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	static String render(LoadedMod loaded, Mob mob) {
-		EntityRendererProvider provider = loaded.renderers().get(mob.getType());
-		if (provider == null)
+		BuiltRenderer built = BuiltRenderer.of(loaded, mob.getType());
+		if (built == null)
 			return "no renderer";
-		List<ModelPart> baked = new ArrayList<>();
-		MobRenderer renderer = (MobRenderer) provider.create(new EntityRendererProvider.Context(loaded.layers()) {
-			@Override
-			public ModelPart m_174023_(ModelLayerLocation location) {
-				ModelPart root = super.m_174023_(location);
-				baked.add(root);
-				return root;
-			}
-		});
-		Bounds drawn = new Bounds();
-		renderer.render(mob, 0f, new PoseStack(), drawn);
-		Bounds unscaled = new Bounds();
-		renderer.getModel().m_7695_(new PoseStack(), unscaled, 15728880, 0, 1f, 1f, 1f, 1f);
-		ResourceLocation texture = renderer.m_5478_(mob);
-		boolean found = StandInGame.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
-		return String.format("clips posed %d parts | drawn %.2f high against %.2f unscaled | texture %s %s", posedParts(baked.get(0)),
-				drawn.height(), unscaled.height(), texture.getPath(), found ? "found" : "MISSING");
+		float[] heights = built.drawnAndUnscaledHeight(mob);
+		ResourceLocation texture = built.renderer().m_5478_(mob);
+		return String.format("clips posed %d parts | drawn %.2f high against %.2f unscaled | texture %s %s", posedParts(built.root()),
+				heights[0], heights[1], texture.getPath(), textureShips(texture) ? "found" : "MISSING");
+	}
+
+	/** A renderer made as the client makes it, with the part tree it baked. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public record BuiltRenderer(MobRenderer renderer, ModelPart root) {
+		/** Null when the type has no renderer. */
+		public static BuiltRenderer of(LoadedMod loaded, EntityType<?> type) {
+			EntityRendererProvider provider = loaded.renderers().get(type);
+			if (provider == null)
+				return null;
+			List<ModelPart> baked = new ArrayList<>();
+			MobRenderer renderer = (MobRenderer) provider.create(new EntityRendererProvider.Context(loaded.layers()) {
+				@Override
+				public ModelPart m_174023_(ModelLayerLocation location) {
+					ModelPart root = super.m_174023_(location);
+					baked.add(root);
+					return root;
+				}
+			});
+			return new BuiltRenderer(renderer, baked.get(0));
+		}
+
+		/** Renders the mob, then draws the model again in the same pose without the renderer's scale. */
+		public float[] drawnAndUnscaledHeight(Mob mob) {
+			Bounds drawn = new Bounds();
+			renderer.render(mob, 0f, new PoseStack(), drawn);
+			Bounds unscaled = new Bounds();
+			renderer.getModel().m_7695_(new PoseStack(), unscaled, 15728880, 0, 1f, 1f, 1f, 1f);
+			return new float[] {drawn.height(), unscaled.height()};
+		}
+	}
+
+	/** Whether a texture that a renderer names is on the classpath, where the game's resources come from. */
+	public static boolean textureShips(ResourceLocation texture) {
+		return StandInGame.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
 	}
 
 	/** How many parts of the tree stand away from their baked pose; it puts them back. */

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import dalnetro.client.model.*;
 import dalnetro.client.model.animations.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +16,6 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
@@ -57,23 +53,10 @@ class RenderingTest {
 			Map.entry(SolenodonPAnimation.class, List.of(ModelSolenodonP.LAYER_LOCATION)),
 			Map.entry(WChameleonAnimation.class, List.of(ModelWChameleon.LAYER_LOCATION)));
 
-	/** A renderer made as the client does, and the root part tree it baked. */
-	private record Built(MobRenderer renderer, ModelPart root) {
-	}
-
-	private static Built build(EntityType<?> type) {
-		EntityRendererProvider provider = Game.loaded().renderers().get(type);
-		assertNotNull(provider, Game.id(type) + " has no renderer");
-		List<ModelPart> baked = new ArrayList<>();
-		MobRenderer renderer = (MobRenderer) provider.create(new EntityRendererProvider.Context(Game.loaded().layers()) {
-			@Override
-			public ModelPart m_174023_(ModelLayerLocation location) {
-				ModelPart root = super.m_174023_(location);
-				baked.add(root);
-				return root;
-			}
-		});
-		return new Built(renderer, baked.get(0));
+	private static StandInGame.BuiltRenderer build(EntityType<?> type) {
+		StandInGame.BuiltRenderer built = StandInGame.BuiltRenderer.of(Game.loaded(), type);
+		assertNotNull(built, Game.id(type) + " has no renderer");
+		return built;
 	}
 
 	/** Drawn height against the model's own height in the same pose is the renderer's scale. */
@@ -81,15 +64,13 @@ class RenderingTest {
 	void everyTypeRendersFromTheLoadedLayersAtItsScaleWithAShippedTexture() {
 		for (EntityType<?> type : Game.types()) {
 			String id = Game.id(type);
-			Built built = build(type);
+			StandInGame.BuiltRenderer built = build(type);
 			Mob mob = (Mob) type.create(new StandInGame.World().client);
-			StandInGame.Bounds drawn = new StandInGame.Bounds(), unscaled = new StandInGame.Bounds();
-			built.renderer().render(mob, 0f, new PoseStack(), drawn);
-			built.renderer().getModel().m_7695_(new PoseStack(), unscaled, 15728880, 0, 1f, 1f, 1f, 1f);
-			assertTrue(unscaled.height() > 0, id + " drew nothing");
-			assertEquals(SCALES.get(id), drawn.height() / unscaled.height(), 1e-3, id);
+			float[] heights = built.drawnAndUnscaledHeight(mob);
+			assertTrue(heights[1] > 0, id + " drew nothing");
+			assertEquals(SCALES.get(id), heights[0] / heights[1], 1e-3, id);
 			ResourceLocation texture = built.renderer().m_5478_(mob);
-			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			assertTrue(StandInGame.textureShips(texture), texture.toString());
 		}
 	}
 
@@ -98,7 +79,7 @@ class RenderingTest {
 	void clipsPosePartsWithLimbSwingAndIdleState() {
 		for (EntityType<?> type : Game.types()) {
 			String id = Game.id(type);
-			Built built = build(type);
+			StandInGame.BuiltRenderer built = build(type);
 			Mob mob = (Mob) type.create(new StandInGame.World().client);
 			built.renderer().getModel().m_6973_(mob, 0f, 0f, 0f, 0f, 0f);
 			long still = StandInGame.posedParts(built.root());
