@@ -335,8 +335,13 @@ public class StandInGame {
 			return new BlockPos(6 + (i % 4) * 3, 61, -4 + (i / 4) % 3 * 4);
 		}
 
+		/** As the game's natural spawner: the type's placement rule, then the spawn obstruction check of a new mob at the spot. */
 		public boolean ruleAt(EntityType<?> type, BlockPos pos) {
-			return SpawnPlacements.checkSpawnRules(type, server, MobSpawnType.NATURAL, pos, server.getRandom());
+			if (!SpawnPlacements.checkSpawnRules(type, server, MobSpawnType.NATURAL, pos, server.getRandom()))
+				return false;
+			Mob mob = (Mob) type.create(server);
+			mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+			return mob.m_6914_(server);
 		}
 	}
 }

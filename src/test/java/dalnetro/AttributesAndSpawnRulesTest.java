@@ -77,4 +77,15 @@ class AttributesAndSpawnRulesTest {
 			assertEquals(false, rule(world, id, overPool), id + " over water, no solid block below");
 		}
 	}
+
+	/** The water mobs' spawn obstruction check: water does not obstruct them, another mob in the spot does. */
+	@Test
+	void waterMobsSpawnWhereNoOtherMobIs() {
+		for (String id : Game.WATER) {
+			StandInGame.World world = new StandInGame.World();
+			assertEquals(true, rule(world, id, StandInGame.World.POOL), id);
+			Game.spawn(world, Game.type(id));
+			assertEquals(false, rule(world, id, StandInGame.World.POOL), id + " where another stands");
+		}
+	}
 }

@@ -14,7 +14,7 @@ import standin.StandInGame;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: mobs wander or swim by their goals; the shark steers as its move control says and ignores drowning. */
+/** Job 5: mobs wander or swim by their goals; the water mobs steer as their move control says; the shark ignores drowning. */
 class BehaviourTest {
 	private StandInGame.World world;
 
@@ -39,52 +39,58 @@ class BehaviourTest {
 		}
 	}
 
-	/** A shark at the given spot, its navigation heading for the given water block. */
-	private Mob sharkHeadingFor(double x, double y, double z, double tx, double ty, double tz) {
-		Mob shark = Game.place(world, Game.type("sf_houndshark"), x, y, z);
-		assertTrue(shark.m_21573_().moveTo(tx, ty, tz, 1));
-		shark.getMoveControl().setWantedPosition(tx, ty, tz, 1);
-		return shark;
+	/** A water mob at the given spot, its navigation heading for the given water block. */
+	private Mob swimmerHeadingFor(String id, double x, double y, double z, double tx, double ty, double tz) {
+		Mob swimmer = Game.place(world, Game.type(id), x, y, z);
+		assertTrue(swimmer.m_21573_().moveTo(tx, ty, tz, 1));
+		swimmer.getMoveControl().setWantedPosition(tx, ty, tz, 1);
+		return swimmer;
 	}
 
 	/** Target straight above: the wanted yaw is -90 (atan2(0, 0) - 90) and the wanted pitch -90, clamped to -85. */
 	@Test
-	void sharkTurnsAtMostTenDegreesATickAndKeepsPitchWithin85() {
-		Mob shark = sharkHeadingFor(10.5, 60, 0.5, 10.5, 63.5, 0.5);
-		shark.getMoveControl().m_8126_();
-		assertEquals(-10f, Mth.m_14177_(shark.m_146908_()), 1e-4);
-		assertEquals(shark.m_146908_(), shark.f_20883_);
-		assertEquals(shark.m_146908_(), shark.f_20885_);
-		assertEquals(1.1f, shark.getSpeed(), 1e-6);
-		for (int t = 0; t < 30; t++) {
-			shark.getMoveControl().m_8126_();
-			assertTrue(Math.abs(Mth.m_14177_(shark.m_146909_())) <= 85.0001f, "pitch " + shark.m_146909_());
+	void waterMobsTurnAtMostTenDegreesATickAndKeepPitchWithin85() {
+		for (String id : Game.WATER) {
+			Mob swimmer = swimmerHeadingFor(id, 10.5, 60, 0.5, 10.5, 63.5, 0.5);
+			swimmer.getMoveControl().m_8126_();
+			assertEquals(-10f, Mth.m_14177_(swimmer.m_146908_()), 1e-4, id);
+			assertEquals(swimmer.m_146908_(), swimmer.f_20883_, id);
+			assertEquals(swimmer.m_146908_(), swimmer.f_20885_, id);
+			assertEquals(1.1f, swimmer.getSpeed(), 1e-6, id);
+			for (int t = 0; t < 30; t++) {
+				swimmer.getMoveControl().m_8126_();
+				assertTrue(Math.abs(Mth.m_14177_(swimmer.m_146909_())) <= 85.0001f, id + " pitch " + swimmer.m_146909_());
+			}
+			assertEquals(-90f, Mth.m_14177_(swimmer.m_146908_()), 1e-4, id);
+			assertEquals(-85f, Mth.m_14177_(swimmer.m_146909_()), 1e-4, id);
 		}
-		assertEquals(-90f, Mth.m_14177_(shark.m_146908_()), 1e-4);
-		assertEquals(-85f, Mth.m_14177_(shark.m_146909_()), 1e-4);
 	}
 
 	@Test
-	void sharkCrawlsAtFivePercentOutOfWater() {
-		Mob shark = sharkHeadingFor(-9.5, 64, -9.5, 10.5, 61, 0.5);
-		shark.getMoveControl().m_8126_();
-		assertEquals(0.055f, shark.getSpeed(), 1e-6);
+	void waterMobsCrawlAtFivePercentOutOfWater() {
+		for (String id : Game.WATER) {
+			Mob swimmer = swimmerHeadingFor(id, -9.5, 64, -9.5, 10.5, 61, 0.5);
+			swimmer.getMoveControl().m_8126_();
+			assertEquals(0.055f, swimmer.getSpeed(), 1e-6, id);
+		}
 	}
 
 	/** No target: either the navigation is done, or nothing was handed to the move control. */
 	@Test
-	void sharkStopsWithNoTarget() {
-		Mob done = Game.place(world, Game.type("sf_houndshark"), 10.5, 61, 0.5);
-		done.getMoveControl().setWantedPosition(14.5, 61, 0.5, 1);
-		Mob waiting = Game.place(world, Game.type("sf_houndshark"), 6.5, 61, 0.5);
-		assertTrue(waiting.m_21573_().moveTo(14.5, 61, 0.5, 1));
-		for (Mob shark : new Mob[] {done, waiting}) {
-			shark.m_7910_(1);
-			shark.m_21567_(1);
-			shark.getMoveControl().m_8126_();
-			assertEquals(0f, shark.getSpeed());
-			assertEquals(0f, shark.getZza());
-			assertEquals(0f, shark.getYya());
+	void waterMobsStopWithNoTarget() {
+		for (String id : Game.WATER) {
+			Mob done = Game.place(world, Game.type(id), 10.5, 61, 0.5);
+			done.getMoveControl().setWantedPosition(14.5, 61, 0.5, 1);
+			Mob waiting = Game.place(world, Game.type(id), 6.5, 61, 0.5);
+			assertTrue(waiting.m_21573_().moveTo(14.5, 61, 0.5, 1));
+			for (Mob swimmer : new Mob[] {done, waiting}) {
+				swimmer.m_7910_(1);
+				swimmer.m_21567_(1);
+				swimmer.getMoveControl().m_8126_();
+				assertEquals(0f, swimmer.getSpeed(), id);
+				assertEquals(0f, swimmer.getZza(), id);
+				assertEquals(0f, swimmer.getYya(), id);
+			}
 		}
 	}
 

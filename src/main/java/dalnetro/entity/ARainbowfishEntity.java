@@ -6,6 +6,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -14,10 +15,12 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -41,6 +44,44 @@ public class ARainbowfishEntity extends PathfinderMob {
 		f_21364_ = 0;
 		m_21557_(false);
 		m_21441_(BlockPathTypes.WATER, 0);
+		// Swims toward the move target, turning and pitching gradually; slows to a crawl out of water
+		this.f_21342_ = new MoveControl(this) {
+                @Override
+                public void m_8126_() {
+                    // A small upward push each tick holds its depth.
+                    if (ARainbowfishEntity.this. m_20069_()) {
+                        ARainbowfishEntity.this.m_20256_(ARainbowfishEntity.this.m_20184_().m_82520_(0.0D, 0.005D, 0.0D));
+                    }
+                    if (this.f_24981_ == MoveControl.Operation. MOVE_TO && !ARainbowfishEntity.this. m_21573_().m_26571_()) {
+                        double d0 = this. f_24975_ - ARainbowfishEntity.this. m_20185_();
+                        double d1 = this. f_24976_ - ARainbowfishEntity.this. m_20186_();
+                        double d2 = this. f_24977_ - ARainbowfishEntity.this. m_20189_();
+                        float f = (float)(Mth.m_14136_(d2, d0) * (180D / Math.PI)) - 90.0F;
+                        float f1 =(float)(this.f_24978_ * ARainbowfishEntity.this. m_21051_(Attributes.f_22279_).m_22135_());
+                        // Yaw turns at most 10 degrees a tick; body and head follow it.
+                        ARainbowfishEntity.this. m_146922_(this.m_24991_(ARainbowfishEntity.this. m_146908_(), f, 10.0F));
+                        ARainbowfishEntity.this.f_20883_ = ARainbowfishEntity.this. m_146908_();
+                        ARainbowfishEntity.this.f_20885_ = ARainbowfishEntity.this. m_146908_();
+                        if (ARainbowfishEntity.this. m_20069_()) {
+                            ARainbowfishEntity.this.m_7910_((float)ARainbowfishEntity.this. m_21051_(Attributes.f_22279_).m_22135_());
+                            // Pitch toward the target, kept within 85 degrees.
+                            float f2 = -(float) (Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI));
+                            f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
+                            ARainbowfishEntity.this. m_146926_(this.m_24991_(ARainbowfishEntity.this. m_146909_(), f2, 5.0F));
+                            float f3 = Mth.m_14089_(ARainbowfishEntity.this. m_146909_() * ((float)Math. PI / 180F));
+                            ARainbowfishEntity.this. m_21564_(f3 * f1);
+                            ARainbowfishEntity.this. m_21567_((float)(f1 * d1));
+                        } else {
+                            // Out of water, 5% of the speed.
+                            ARainbowfishEntity.this. m_7910_(f1 * 0.05F);
+                        }
+                    } else {
+                        ARainbowfishEntity.this. m_7910_(0.0F);
+                        ARainbowfishEntity.this. m_21567_(0.0F);
+                        ARainbowfishEntity.this. m_21564_(0.0F);
+                    }
+                }
+            };
 	}
 
 	@Override
@@ -75,8 +116,20 @@ public class ARainbowfishEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean m_6914_(LevelReader world) {
+		// Only other entities obstruct a spawn; the water it spawns in does not.
+		return world.m_45784_(this);
+	}
+
+	@Override
 	public boolean m_6040_() {
 		return true;
+	}
+
+	@Override
+	public boolean m_6063_() {
+		// Currents do not push it.
+		return false;
 	}
 
 	public static void init() {

@@ -25,7 +25,7 @@ public class MoveControl {
 	/**
 	 * As Minecraft's: a MOVE_TO is acted on for one tick and set back to WAIT (the navigation sets it
 	 * again each tick until it arrives). It turns the yaw at most 90 degrees toward the wanted position
-	 * and sets the speed to speedModifier * MOVEMENT_SPEED; in water it also rises or dives toward it.
+	 * and sets the speed to speedModifier * MOVEMENT_SPEED.
 	 * While waiting the mob gets no input.
 	 */
 	public void m_8126_() {
@@ -45,7 +45,6 @@ public class MoveControl {
 		mob.f_20883_ = mob.f_20885_ = mob.m_146908_();
 		float speed = (float) (f_24978_ * mob.m_21051_(Attributes.f_22279_).m_22135_());
 		mob.m_7910_(speed);
-		mob.m_21567_(mob.m_20069_() ? Mth.m_14036_((float) dy, -1.0F, 1.0F) * speed : 0.0F);
 	}
 
 	/** Turns from one angle toward another by at most maxStep degrees, the result kept within [0, 360]. */
