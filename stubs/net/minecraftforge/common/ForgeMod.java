@@ -7,8 +7,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** Forge's own registered things that the mod uses. */
 public final class ForgeMod {
-	/** How fast a living entity swims; Forge's default is 1. */
-	public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.of(new ResourceLocation("forge", "swim_speed"), new Attribute("forge.swimSpeed", 1.0));
+	/** How fast a living entity swims. */
+	public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.of(new ResourceLocation("forge", "swim_speed"), new Attribute("forge.swimSpeed"));
 
 	private ForgeMod() {
 	}

@@ -11,18 +11,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-/** The registries the mod reads; the sound registry holds the vanilla sounds the mod plays. */
+/** The registries the mod reads. */
 public final class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.forKey(Registries.ENTITY_TYPE);
 	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.forKey(Registries.ITEM);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.forKey(Registries.SOUND_EVENT);
-
-	static {
-		for (String sound : new String[] {"entity.generic.hurt", "entity.generic.death"}) {
-			ResourceLocation id = new ResourceLocation(sound);
-			SOUND_EVENTS.register(id, new SoundEvent(id));
-		}
-	}
 
 	private ForgeRegistries() {
 	}

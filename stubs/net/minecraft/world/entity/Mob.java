@@ -66,10 +66,6 @@ public abstract class Mob extends LivingEntity {
 		pathfindingMalus.put(type, malus);
 	}
 
-	public float getPathfindingMalus(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, type.getMalus());
-	}
-
 	/** As Minecraft's: setting the speed also sets the forward input. */
 	@Override
 	public void m_7910_(float speed) {

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 /** Delivers posted events to the listeners whose type the event is. */
 public interface IEventBus {
-	/** A Class: its static @SubscribeEvent methods; any other object: its instance ones. */
+	/** A subscriber class: its static @SubscribeEvent methods. */
 	void register(Object target);
 
 	<E> void addListener(Class<E> type, Consumer<E> listener);

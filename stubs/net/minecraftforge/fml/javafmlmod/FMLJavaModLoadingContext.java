@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 /** The mod being loaded and its mod event bus. */
 public final class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current = new FMLJavaModLoadingContext();
+	private static final FMLJavaModLoadingContext current = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();
 
 	private FMLJavaModLoadingContext() {
@@ -18,10 +18,5 @@ public final class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	/** Starts a fresh loading with a new, empty mod bus. */
-	public static void reset() {
-		current = new FMLJavaModLoadingContext();
 	}
 }

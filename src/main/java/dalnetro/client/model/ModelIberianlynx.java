@@ -77,7 +77,7 @@ public class ModelIberianlynx<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The trunk spans y 8 to 14; limbs of 5 + 7 + 1 (arms) and 6 + 7 + 1 (legs) below their
+		// The trunk spans y 8 to 14; limbs of 4 + 7 + 1 (arms) and 5 + 7 + 1 (legs) below their
 		// pivots bring every paw to y 24.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -3.0F, -6.0F, 6.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 11.0F, -2.0F));
 

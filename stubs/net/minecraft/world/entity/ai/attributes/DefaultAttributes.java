@@ -17,8 +17,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier get(EntityType<?> type) {
 		return SUPPLIERS.get(type);
 	}
-
-	public static boolean has(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }
