@@ -44,9 +44,9 @@ public class SFHoundsharkAnimation {
 					))
 			.m_232279_("body3",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -17.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 17.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F,-17.5F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 17.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, -17.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F,17.5F, 0.0F), AnimationChannel.Interpolations.f_232230_)
 					))
 			.m_232279_("tailbase",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
