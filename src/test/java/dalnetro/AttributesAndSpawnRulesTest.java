@@ -20,7 +20,7 @@ import standin.StandInGame;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: each mob spawns with its attribute map; each spawn rule accepts and refuses positions as its init() says. */
+/** Each mob spawns with its attribute map; each spawn rule accepts and refuses positions as its init() says. */
 class AttributesAndSpawnRulesTest {
 	private static final Attribute[] ORDER = {Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_,
 			Attributes.f_22277_, ForgeMod.SWIM_SPEED.get()};

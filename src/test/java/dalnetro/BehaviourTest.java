@@ -14,7 +14,7 @@ import standin.StandInGame;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: mobs wander or swim by their goals; the water mobs steer as their move control says; the shark ignores drowning. */
+/** Mobs wander or swim by their goals; the water mobs steer as their move control says; the shark ignores drowning. */
 class BehaviourTest {
 	private StandInGame.World world;
 

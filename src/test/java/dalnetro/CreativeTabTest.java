@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the tab's title comes from the lang file, its icon is the puffin egg, and it lists the 16 eggs in order. */
+/** The tab's title comes from the lang file, its icon is the puffin egg, and it lists the 16 eggs in order. */
 class CreativeTabTest {
 	@Test
 	void tabHasItsTitleIconAndEggsInOrder() {

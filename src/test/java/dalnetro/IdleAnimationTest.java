@@ -19,7 +19,7 @@ import standin.StandInGame;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: a still mob with an idle clip starts animationState1 on the client, and moving stops it. */
+/** A still mob with an idle clip starts animationState1 on the client, and moving stops it. */
 class IdleAnimationTest {
 	@Test
 	void stillClientCopyStartsItsIdleClipAndMovingStopsIt() {

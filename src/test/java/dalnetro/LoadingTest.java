@@ -23,7 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: loading registers the 19 entity types, the 16 eggs and the tab under the mod id. */
+/** Loading registers the 19 entity types, the 16 eggs and the tab under the mod id. */
 class LoadingTest {
 	@Test
 	void registersTheTypesEggsAndTabUnderTheModId() {

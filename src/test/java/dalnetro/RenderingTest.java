@@ -25,7 +25,7 @@ import standin.StandInGame;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: every type's renderer builds from the loaded layers, poses its parts, scales and names a shipped texture. */
+/** Every type's renderer builds from the loaded layers, poses its parts, scales and names a shipped texture. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 class RenderingTest {
 	/** The scale each renderer's m_7546_ applies (1 where it has none). */
@@ -91,7 +91,7 @@ class RenderingTest {
 				idle.m_246184_(true, 0);
 				built.renderer().getModel().m_6973_(mob, 0f, 0f, 7.3f, 0f, 0f);
 				long idling = StandInGame.posedParts(built.root());
-				// The storks' idle clip (BNStorkAnimation.idle, first commit) has no keyframes at all.
+				// The storks' idle clip (BNStorkAnimation.idle) has no keyframes at all.
 				assertEquals(!id.startsWith("bn_stork_"), idling > still, id + ": idle posed " + idling + " against " + still);
 			}
 		}

@@ -18,7 +18,7 @@ import standin.StandInGame;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: each egg, used on a block as the launcher does, spawns its mob there; the pair eggs give both sexes. */
+/** Each egg, used on a block as the launcher does, spawns its mob there; the pair eggs give both sexes. */
 class SpawnEggTest {
 	/** Egg id to the entity id (or ids, for the pair eggs) it spawns. */
 	private static final Map<String, Set<String>> SPAWNS = Map.ofEntries(Map.entry("hpuffinspawnegg", Set.of("hpuffin")),
