@@ -57,27 +57,27 @@ public class CPlatannaEntity extends PathfinderMob {
                         CPlatannaEntity.this.m_20256_(CPlatannaEntity.this.m_20184_().m_82520_(0.0D, 0.005D, 0.0D));
                     }
                     if (this.f_24981_ == MoveControl.Operation. MOVE_TO && !CPlatannaEntity.this. m_21573_().m_26571_()) {
-                        double d0 = this. f_24975_ - CPlatannaEntity.this. m_20185_();
-                        double d1 = this. f_24976_ - CPlatannaEntity.this. m_20186_();
-                        double d2 = this. f_24977_ - CPlatannaEntity.this. m_20189_();
-                        float f = (float)(Mth.m_14136_(d2, d0) * (180D / Math.PI)) - 90.0F;
-                        float f1 =(float)(this.f_24978_ * CPlatannaEntity.this. m_21051_(Attributes.f_22279_).m_22135_());
+                        double dx = this. f_24975_ - CPlatannaEntity.this. m_20185_();
+                        double dy = this. f_24976_ - CPlatannaEntity.this. m_20186_();
+                        double dz = this. f_24977_ - CPlatannaEntity.this. m_20189_();
+                        float targetYaw = (float)(Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
+                        float speed =(float)(this.f_24978_ * CPlatannaEntity.this. m_21051_(Attributes.f_22279_).m_22135_());
                         // Yaw turns at most 10 degrees a tick; body and head follow it.
-                        CPlatannaEntity.this. m_146922_(this.m_24991_(CPlatannaEntity.this. m_146908_(), f, 10.0F));
+                        CPlatannaEntity.this. m_146922_(this.m_24991_(CPlatannaEntity.this. m_146908_(), targetYaw, 10.0F));
                         CPlatannaEntity.this.f_20883_ = CPlatannaEntity.this. m_146908_();
                         CPlatannaEntity.this.f_20885_ = CPlatannaEntity.this. m_146908_();
                         if (CPlatannaEntity.this. m_20069_()) {
                             CPlatannaEntity.this.m_7910_((float)CPlatannaEntity.this. m_21051_(Attributes.f_22279_).m_22135_());
                             // Pitch toward the target, kept within 85 degrees.
-                            float f2 = -(float) (Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI));
-                            f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-                            CPlatannaEntity.this. m_146926_(this.m_24991_(CPlatannaEntity.this. m_146909_(), f2, 5.0F));
-                            float f3 = Mth.m_14089_(CPlatannaEntity.this. m_146909_() * ((float)Math. PI / 180F));
-                            CPlatannaEntity.this. m_21564_(f3 * f1);
-                            CPlatannaEntity.this. m_21567_((float)(f1 * d1));
+                            float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
+                            targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+                            CPlatannaEntity.this. m_146926_(this.m_24991_(CPlatannaEntity.this. m_146909_(), targetPitch, 5.0F));
+                            float cosPitch = Mth.m_14089_(CPlatannaEntity.this. m_146909_() * ((float)Math. PI / 180F));
+                            CPlatannaEntity.this. m_21564_(cosPitch * speed);
+                            CPlatannaEntity.this. m_21567_((float)(speed * dy));
                         } else {
                             // Out of water, 5% of the speed.
-                            CPlatannaEntity.this. m_7910_(f1 * 0.05F);
+                            CPlatannaEntity.this. m_7910_(speed * 0.05F);
                         }
                     } else {
                         CPlatannaEntity.this. m_7910_(0.0F);

@@ -59,36 +59,36 @@ public class SFHoundsharkEntity extends Monster {
                     // progress. Otherwise the else branch zeroes speed and both accelerations, so
                     // the shark drifts to a stop.
                     if (this.f_24981_ == MoveControl.Operation. MOVE_TO && !SFHoundsharkEntity.this. m_21573_().m_26571_()) {
-                        double d0 = this. f_24975_ - SFHoundsharkEntity.this. m_20185_();
-                        double d1 = this. f_24976_ - SFHoundsharkEntity.this. m_20186_();
-                        double d2 = this. f_24977_ - SFHoundsharkEntity.this. m_20189_();
+                        double dx = this. f_24975_ - SFHoundsharkEntity.this. m_20185_();
+                        double dy = this. f_24976_ - SFHoundsharkEntity.this. m_20186_();
+                        double dz = this. f_24977_ - SFHoundsharkEntity.this. m_20189_();
                         // The atan2 result is converted to degrees and shifted by -90 to fit the
-                        // yaw convention. A target straight along +Z (d0 = 0, d2 > 0) gives 90 -
+                        // yaw convention. A target straight along +Z (dx = 0, dz > 0) gives 90 -
                         // 90 = 0 degrees.
-                        float f = (float)(Mth.m_14136_(d2, d0) * (180D / Math.PI)) - 90.0F;
-                        float f1 =(float)(this.f_24978_ * SFHoundsharkEntity.this. m_21051_(Attributes.f_22279_).m_22135_());
+                        float targetYaw = (float)(Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
+                        float speed =(float)(this.f_24978_ * SFHoundsharkEntity.this. m_21051_(Attributes.f_22279_).m_22135_());
                         // Yaw turns at most 10 degrees per tick toward the target. Body and head
                         // yaw are then copied from it so the model never twists.
-                        SFHoundsharkEntity.this. m_146922_(this.m_24991_(SFHoundsharkEntity.this. m_146908_(), f, 10.0F));
+                        SFHoundsharkEntity.this. m_146922_(this.m_24991_(SFHoundsharkEntity.this. m_146908_(), targetYaw, 10.0F));
                         SFHoundsharkEntity.this.f_20883_ = SFHoundsharkEntity.this. m_146908_();
                         SFHoundsharkEntity.this.f_20885_ = SFHoundsharkEntity.this. m_146908_();
                         if (SFHoundsharkEntity.this. m_20069_()) {
                             SFHoundsharkEntity.this.m_7910_((float)SFHoundsharkEntity.this. m_21051_(Attributes.f_22279_).m_22135_());
                             // Pitch is the negated elevation angle to the target, wrapped and
                             // clamped to ±85 degrees so the shark never swims straight up or down.
-                            float f2 = -(float) (Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI));
-                            f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-                            SFHoundsharkEntity.this. m_146926_(this.m_24991_(SFHoundsharkEntity.this. m_146909_(), f2, 5.0F));
-                            float f3 = Mth.m_14089_(SFHoundsharkEntity.this. m_146909_() * ((float)Math. PI / 180F));
+                            float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
+                            targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+                            SFHoundsharkEntity.this. m_146926_(this.m_24991_(SFHoundsharkEntity.this. m_146909_(), targetPitch, 5.0F));
+                            float cosPitch = Mth.m_14089_(SFHoundsharkEntity.this. m_146909_() * ((float)Math. PI / 180F));
                             // Forward thrust is scaled by the cosine of pitch. At 60 degrees of
-                            // pitch only half of f1 goes forward, and vertical thrust comes from
-                            // f1 times d1.
-                            SFHoundsharkEntity.this. m_21564_(f3 * f1);
-                            SFHoundsharkEntity.this. m_21567_((float)(f1 * d1));
+                            // pitch only half of speed goes forward, and vertical thrust comes from
+                            // speed times dy.
+                            SFHoundsharkEntity.this. m_21564_(cosPitch * speed);
+                            SFHoundsharkEntity.this. m_21567_((float)(speed * dy));
                         } else {
                             // Out of water the speed drops to 5% of normal. With attribute 1.1 and
                             // modifier 1 that is 0.055.
-                            SFHoundsharkEntity.this. m_7910_(f1 * 0.05F);
+                            SFHoundsharkEntity.this. m_7910_(speed * 0.05F);
                         }
                     } else {
                         SFHoundsharkEntity.this. m_7910_(0.0F);
